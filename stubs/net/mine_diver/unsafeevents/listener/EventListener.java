@@ -1,0 +1,4 @@
+package net.mine_diver.unsafeevents.listener;
+
+/** Stand-in for StationAPI's listener annotation. */
+public @interface EventListener {}
