@@ -20,14 +20,10 @@ public final class WorldBridge {
         return world.method_1778(x, y, z);
     }
 
-    /** Sets a block at the given position, and its metadata when non-zero. */
+    /** Sets a block at the given position, and its metadata. */
     public static void setBlock(class_18 world, int x, int y, int z, int id, int meta) {
         world.method_229(x, y, z, id);
-        // Zero metadata is never written, so a block keeps any metadata the world assigned when
-        // the id was set.
-        if (meta != 0) {
-            world.method_215(x, y, z, meta);
-        }
+        world.method_215(x, y, z, meta);
     }
 
     /**
@@ -59,6 +55,9 @@ public final class WorldBridge {
         if (be == null) {
             return;
         }
+        tag.put("x", x);
+        tag.put("y", y);
+        tag.put("z", z);
         be.method_1077(tag);
     }
 }
